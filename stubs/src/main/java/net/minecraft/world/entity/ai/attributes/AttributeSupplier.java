@@ -39,7 +39,7 @@ public final class AttributeSupplier {
 		}
 
 		public AttributeSupplier build() {
-			return new AttributeSupplier(Map.copyOf(values));
+			return new AttributeSupplier(new LinkedHashMap<>(values));
 		}
 	}
 }
