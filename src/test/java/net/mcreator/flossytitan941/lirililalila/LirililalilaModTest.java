@@ -43,7 +43,7 @@ import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Loads the mod once as the client, as the game does, and checks each job on what it left.
+ * Loads the mod once as the client, as the game does, and checks what loading left.
  */
 class LirililalilaModTest {
 	static Launcher game;
